@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class PiglinBrainMixin {
 
 	// Piglins also treat any armor piece with a gold trim as gold armor
-	@Inject(method = "wearsGoldArmor", at = @At("RETURN"), cancellable = true)
+	@Inject(method = "method_24719", at = @At("RETURN"), cancellable = true)
 	private static void isWearingPiglinSafeArmor(class_1309 entity, CallbackInfoReturnable<Boolean> cir) {
 		class_5455 registries = entity.method_37908().method_30349();
 		for (class_1799 stack : entity.method_5661()) {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ArmorTrimMaterial.
+package net.minecraft;
+
+public record class_8054(String comp_1208) {
+
+}
